@@ -1,0 +1,61 @@
+package net.mcreator.mobbloom;
+
+import static net.mcreator.mobbloom.Started.PLANTS;
+import static net.mcreator.mobbloom.Started.block;
+import static net.mcreator.mobbloom.Started.id;
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertInstanceOf;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
+import static org.junit.jupiter.api.Assertions.assertSame;
+
+import java.util.List;
+import java.util.Set;
+
+import org.junit.jupiter.api.Test;
+
+import net.fabricmc.fabric.api.client.rendering.v1.BlockRenderLayerMap;
+import net.fabricmc.fabric.api.client.rendering.v1.EntityModelLayerRegistry;
+import net.fabricmc.fabric.api.itemgroup.v1.FabricItemGroupEntries;
+import net.fabricmc.fabric.api.itemgroup.v1.ItemGroupEvents;
+import net.fabricmc.loader.Launcher;
+import net.mcreator.mobbloom.init.MobBloomModMobEffects;
+import net.minecraft.class_11515;
+import net.minecraft.class_1747;
+import net.minecraft.class_1761;
+import net.minecraft.class_1792;
+import net.minecraft.class_1799;
+import net.minecraft.class_2960;
+import net.minecraft.class_5601;
+import net.minecraft.class_7706;
+import net.minecraft.class_7923;
+
+class MobBloomModTest {
+	@Test
+	void mainEntrypointRegistersBlocksItemsEffectAndTab() {
+		assertEquals(List.of("mob_bloom"), Started.MODS.stream().map(Launcher.Mod::id).toList());
+		assertEquals(PLANTS.stream().map(Started::id).toList(), ours(class_7923.BLOCK.entries().keySet()));
+		assertEquals(PLANTS.stream().map(Started::id).toList(), ours(class_7923.ITEM.entries().keySet()));
+		for (String name : PLANTS) {
+			class_1792 item = class_7923.ITEM.method_63535(id(name));
+			assertSame(block(name), assertInstanceOf(class_1747.class, item).block, name);
+			assertSame(item, block(name).method_8389(), name);
+		}
+		assertSame(MobBloomModMobEffects.OOMAGICAL.value(), class_7923.field_41174.method_63535(id("oomagical")));
+		assertNotNull(class_7923.field_44687.method_63535(id("mob_crops")));
+	}
+
+	@Test
+	void clientEntrypointRegistersOomLayerAndCutoutForEveryPlant() {
+		assertNotNull(EntityModelLayerRegistry.providers().get(new class_5601(id("model_oom"), "main")));
+		for (String name : PLANTS)
+			assertEquals(class_11515.field_60925, BlockRenderLayerMap.layers().get(block(name)), name);
+	}
+
+	private static List<class_2960> itemIds(List<class_1799> stacks) {
+		return stacks.stream().map(stack -> class_7923.ITEM.idOf(stack.item())).toList();
+	}
+
+	private static List<class_2960> ours(Set<class_2960> ids) {
+		return ids.stream().filter(id -> id.namespace().equals("mob_bloom")).toList();
+	}
+}

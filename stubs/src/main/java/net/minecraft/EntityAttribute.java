@@ -1,0 +1,5 @@
+// Stand-in for the host (Minecraft): an entity attribute, known by its translation key.
+package net.minecraft;
+
+public record EntityAttribute(String translationKey) {
+}

@@ -1,0 +1,32 @@
+// Stand-in for the host (Minecraft): BlockPos.
+package net.minecraft;
+
+public record class_2338(int x, int y, int z) {
+	public static class_2338 method_49637(double x, double y, double z) {
+		return new class_2338((int) Math.floor(x), (int) Math.floor(y), (int) Math.floor(z));
+	}
+
+	public class_2338 method_10074() {
+		return method_10087(1);
+	}
+
+	public class_2338 method_10084() {
+		return method_10087(-1);
+	}
+
+	public class_2338 method_10087(int distance) {
+		return new class_2338(x, y - distance, z);
+	}
+
+	public int method_10263() {
+		return x;
+	}
+
+	public int method_10264() {
+		return y;
+	}
+
+	public int method_10260() {
+		return z;
+	}
+}
