@@ -51,6 +51,18 @@ class MobBloomModTest {
 			assertEquals(class_11515.field_60925, BlockRenderLayerMap.layers().get(block(name)), name);
 	}
 
+	@Test
+	void mobCropsTabShowsTitleIconAndEveryPlantWhichNaturalTabGetsToo() {
+		class_1761 tab = class_7923.field_44687.method_63535(id("mob_crops"));
+		List<class_2960> plants = PLANTS.stream().map(Started::id).toList();
+		assertEquals("Mob Crops", Launcher.translate(tab.displayName().translationKey()));
+		assertSame(block("pig_root").method_8389(), tab.icon().item());
+		assertEquals(plants, itemIds(tab.displayStacks()));
+		FabricItemGroupEntries natural = new FabricItemGroupEntries();
+		ItemGroupEvents.modifyEntries(class_7706.field_40743, natural);
+		assertEquals(plants, itemIds(natural.stacks()));
+	}
+
 	private static List<class_2960> itemIds(List<class_1799> stacks) {
 		return stacks.stream().map(stack -> class_7923.ITEM.idOf(stack.item())).toList();
 	}

@@ -27,6 +27,7 @@ public class MobBloomModTabs {
 		// not here. They must be set by then.
 		class_2378.method_39197(class_7923.field_44687, TAB_MOB_CROPS,
 				FabricItemGroup.builder().method_47321(class_2561.method_43471("item_group.mob_bloom.mob_crops")).method_47320(() -> new class_1799(MobBloomModBlocks.PIG_ROOT)).method_47317((parameters, tabData) -> {
+					tabData.method_45421(MobBloomModBlocks.PIG_ROOT.method_8389());
 					tabData.method_45421(MobBloomModBlocks.ZOMB_BUSH.method_8389());
 					tabData.method_45421(MobBloomModBlocks.SKELE_SHRUB.method_8389());
 					tabData.method_45421(MobBloomModBlocks.SAPSLIME.method_8389());
@@ -40,9 +41,10 @@ public class MobBloomModTabs {
 					tabData.method_45421(MobBloomModBlocks.MAGMA_BLOSSOM.method_8389());
 					tabData.method_45421(MobBloomModBlocks.PIGWART.method_8389());
 				}).method_47324());
-		// Adds the same twelve items to an existing tab as well. Keep this list in step with the
+		// Adds the same thirteen items to an existing tab as well. Keep this list in step with the
 		// one above.
 		ItemGroupEvents.modifyEntriesEvent(class_7706.field_40743).register(tabData -> {
+			tabData.method_45421(MobBloomModBlocks.PIG_ROOT.method_8389());
 			tabData.method_45421(MobBloomModBlocks.ZOMB_BUSH.method_8389());
 			tabData.method_45421(MobBloomModBlocks.SKELE_SHRUB.method_8389());
 			tabData.method_45421(MobBloomModBlocks.SAPSLIME.method_8389());
