@@ -35,7 +35,7 @@ public class BlazeBushBlock extends class_2523 implements class_2256 {
 		super(properties.method_31710(class_3620.field_16010).method_9640().method_9626(new class_2498(1f, 1f, null, null, null, null, null) {
 			@Override
 			public class_3414 method_10595() {
-				return class_7923.field_41172.method_63535(class_2960.method_60654("entity.zombie.ambient"));
+				return class_7923.field_41172.method_63535(class_2960.method_60654("entity.blaze.ambient"));
 			}
 
 			@Override

@@ -13,8 +13,7 @@ public class ZombushOnBoneMealSuccessProcedure {
 	public static boolean eventResult = true;
 
 	/**
-	 * Desert spawns the type the snowy biomes use in SkeleshrubOnBoneMealSuccessProcedure. Every
-	 * other biome spawns a second type.
+	 * Desert spawns the desert zombie type. Every other biome spawns a second type.
 	 */
 	public static void execute(class_1936 world, double x, double y, double z) {
 		// "desert" has no namespace, so it resolves in the default one, and only that exact biome
