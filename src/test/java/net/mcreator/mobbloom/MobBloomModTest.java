@@ -9,6 +9,7 @@ import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 
 import java.util.List;
+import java.util.Map;
 import java.util.Set;
 
 import org.junit.jupiter.api.Test;
@@ -18,14 +19,21 @@ import net.fabricmc.fabric.api.client.rendering.v1.EntityModelLayerRegistry;
 import net.fabricmc.fabric.api.itemgroup.v1.FabricItemGroupEntries;
 import net.fabricmc.fabric.api.itemgroup.v1.ItemGroupEvents;
 import net.fabricmc.loader.Launcher;
+import net.mcreator.mobbloom.client.model.ModelOom;
 import net.mcreator.mobbloom.init.MobBloomModMobEffects;
 import net.minecraft.class_11515;
+import net.minecraft.class_1291;
+import net.minecraft.class_1322;
 import net.minecraft.class_1747;
 import net.minecraft.class_1761;
 import net.minecraft.class_1792;
 import net.minecraft.class_1799;
 import net.minecraft.class_2960;
+import net.minecraft.class_4081;
+import net.minecraft.class_5134;
 import net.minecraft.class_5601;
+import net.minecraft.class_5607;
+import net.minecraft.class_630;
 import net.minecraft.class_7706;
 import net.minecraft.class_7923;
 
@@ -61,6 +69,26 @@ class MobBloomModTest {
 		FabricItemGroupEntries natural = new FabricItemGroupEntries();
 		ItemGroupEvents.modifyEntries(class_7706.field_40743, natural);
 		assertEquals(plants, itemIds(natural.stacks()));
+	}
+
+	@Test
+	void oomagicalIsNeutralWithLessGravityAndHigherJumps() {
+		class_1291 effect = MobBloomModMobEffects.OOMAGICAL.value();
+		assertEquals(class_4081.field_18273, effect.category);
+		assertEquals(Map.of(class_5134.field_49078, new class_1322(id("effect.oomagical_0"), -10, class_1322.class_1323.field_6328), class_5134.field_23728,
+				new class_1322(id("effect.oomagical_1"), 10, class_1322.class_1323.field_6328)), effect.modifiers());
+	}
+
+	@Test
+	void oomLayerBakesIntoTheMobTreeThatModelOomFinds() {
+		class_5607 mesh = EntityModelLayerRegistry.providers().get(ModelOom.LAYER_LOCATION).createModelData();
+		assertEquals(List.of(64, 64), List.of(mesh.width(), mesh.height()));
+		class_630 root = mesh.method_32109();
+		ModelOom model = new ModelOom(root);
+		class_630 mob = root.method_32086("Mob");
+		assertSame(mob, model.Mob);
+		assertEquals(List.of("head", "body", "leg4", "leg3", "leg2", "leg1"), List.copyOf(mob.children().keySet()));
+		assertEquals(mob.children().values().stream().toList(), List.of(model.head, model.body, model.leg4, model.leg3, model.leg2, model.leg1));
 	}
 
 	private static List<class_2960> itemIds(List<class_1799> stacks) {
