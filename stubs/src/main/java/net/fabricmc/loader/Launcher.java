@@ -27,6 +27,7 @@ import net.fabricmc.fabric.api.client.rendering.v1.EntityModelLayerRegistry;
 import net.fabricmc.fabric.api.itemgroup.v1.FabricItemGroupEntries;
 import net.fabricmc.fabric.api.itemgroup.v1.ItemGroupEvents;
 import net.fabricmc.fabric.api.registry.FlammableBlockRegistry;
+import net.minecraft.class_1291;
 import net.minecraft.class_1761;
 import net.minecraft.class_1799;
 import net.minecraft.class_2378;
@@ -128,11 +129,12 @@ public final class Launcher {
 		System.out.println("mods: " + String.join(", ", ids));
 		ours(class_7923.BLOCK, ids).forEach(id -> System.out.println("block " + id));
 		ours(class_7923.ITEM, ids).forEach(id -> System.out.println("item " + id));
-		for (class_2960 id : ours(class_7923.field_41174, ids))
-			System.out.println("status effect " + id + " (" + class_7923.field_41174.method_63535(id).category.label + ")"
-					+ class_7923.field_41174.method_63535(id).modifiers().entrySet().stream()
-							.map(entry -> ", " + entry.getKey().id() + " " + entry.getValue().operation().label + " " + entry.getValue().value() + " as " + entry.getValue().id())
-							.collect(Collectors.joining()));
+		for (class_2960 id : ours(class_7923.field_41174, ids)) {
+			class_1291 effect = class_7923.field_41174.method_63535(id);
+			System.out.println("status effect " + id + " (" + effect.category.label + ")" + effect.modifiers().entrySet().stream()
+					.map(entry -> ", " + entry.getKey().id() + " " + entry.getValue().operation().label + " " + entry.getValue().value() + " as " + entry.getValue().id())
+					.collect(Collectors.joining()));
+		}
 		for (class_2960 id : ours(class_7923.field_44687, ids)) {
 			class_1761 tab = class_7923.field_44687.method_63535(id);
 			System.out.println("creative tab " + id + " \"" + translate(tab.displayName().translationKey()) + "\", icon " + itemId(tab.icon()) + ": " + itemIds(tab.displayStacks()));
