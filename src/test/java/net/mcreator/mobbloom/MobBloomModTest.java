@@ -7,6 +7,7 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.List;
 import java.util.Map;
@@ -49,6 +50,7 @@ class MobBloomModTest {
 			assertSame(item, block(name).method_8389(), name);
 		}
 		assertSame(MobBloomModMobEffects.OOMAGICAL.value(), class_7923.field_41174.method_63535(id("oomagical")));
+		assertTrue(MobBloomModMobEffects.OOMAGICAL.method_40226(id("oomagical")), "the effect's holder is the registered reference");
 		assertNotNull(class_7923.field_44687.method_63535(id("mob_crops")));
 	}
 

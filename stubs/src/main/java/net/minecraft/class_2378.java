@@ -17,6 +17,13 @@ public class class_2378<T> {
 		return entry;
 	}
 
+	/**
+	 * Registers the entry under the id and returns the registry's reference holder for it.
+	 */
+	public static <T> class_6880<T> method_47985(class_2378<T> registry, class_2960 id, T entry) {
+		return class_6880.reference(id, method_10230(registry, id, entry));
+	}
+
 	public static <V, T extends V> T method_39197(class_2378<V> registry, class_5321<V> key, T entry) {
 		return method_10230(registry, key.value(), entry);
 	}

@@ -21,9 +21,9 @@ public class MobBloomModMobEffects {
 
 	/**
 	 * The supplier is called once. The effect is registered under "mob_bloom:<registryname>" and
-	 * the registered instance is wrapped in a holder.
+	 * the registry's reference holder for it is returned.
 	 */
 	private static class_6880<class_1291> register(String registryname, Supplier<class_1291> element) {
-		return class_6880.method_40223((class_1291)class_2378.method_10230(class_7923.field_41174, class_2960.method_60655("mob_bloom", registryname), (class_1291)element.get()));
+		return class_2378.method_47985(class_7923.field_41174, class_2960.method_60655("mob_bloom", registryname), (class_1291)element.get());
 	}
 }
