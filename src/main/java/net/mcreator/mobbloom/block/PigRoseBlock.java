@@ -35,27 +35,27 @@ public class PigRoseBlock extends class_2523 implements class_2256 {
 					@Override
 					public class_3414 method_10595() {
 						// The sound is resolved from the registry by id each time it is requested.
-						return (class_3414) class_7923.field_41172.method_63535(class_2960.method_60654("entity.pig.ambient"));
+						return class_7923.field_41172.method_63535(class_2960.method_60654("entity.pig.ambient"));
 					}
 
 					@Override
 					public class_3414 method_10594() {
-						return (class_3414) class_7923.field_41172.method_63535(class_2960.method_60654("item.crop.plant"));
+						return class_7923.field_41172.method_63535(class_2960.method_60654("item.crop.plant"));
 					}
 
 					@Override
 					public class_3414 method_10598() {
-						return (class_3414) class_7923.field_41172.method_63535(class_2960.method_60654("item.crop.plant"));
+						return class_7923.field_41172.method_63535(class_2960.method_60654("item.crop.plant"));
 					}
 
 					@Override
 					public class_3414 method_10596() {
-						return (class_3414) class_7923.field_41172.method_63535(class_2960.method_60654("block.crop.break"));
+						return class_7923.field_41172.method_63535(class_2960.method_60654("block.crop.break"));
 					}
 
 					@Override
 					public class_3414 method_10593() {
-						return (class_3414) class_7923.field_41172.method_63535(class_2960.method_60654("item.crop.plant"));
+						return class_7923.field_41172.method_63535(class_2960.method_60654("item.crop.plant"));
 					}
 				})
 				.method_9618().method_9634().method_50012(class_3619.field_15971));
@@ -93,14 +93,14 @@ public class PigRoseBlock extends class_2523 implements class_2256 {
 			// Only a block with nothing of its kind below keeps ageing. With one below, i is 2 and
 			// growth stops, so columns reach two blocks.
 			if (i < 2) {
-				int j = (Integer) blockstate.method_11654(field_11610);
+				int j = blockstate.method_11654(field_11610);
 				// At age 15 a new block goes above and this one resets to 0; otherwise age rises
 				// by one.
 				if (j == 15) {
 					world.method_8501(pos.method_10084(), this.method_9564());
-					world.method_8652(pos, (class_2680) blockstate.method_11657(field_11610, 0), 4);
+					world.method_8652(pos, blockstate.method_11657(field_11610, 0), 4);
 				} else {
-					world.method_8652(pos, (class_2680) blockstate.method_11657(field_11610, j + 1), 4);
+					world.method_8652(pos, blockstate.method_11657(field_11610, j + 1), 4);
 				}
 			}
 		}

@@ -36,27 +36,27 @@ public class PigwartBlock extends class_2356 implements class_2256 {
 			@Override
 			public class_3414 method_10595() {
 				// Looked up in the registry by id on each call.
-				return (class_3414) class_7923.field_41172.method_63535(class_2960.method_60654("entity.piglin.ambient"));
+				return class_7923.field_41172.method_63535(class_2960.method_60654("entity.piglin.ambient"));
 			}
 
 			@Override
 			public class_3414 method_10594() {
-				return (class_3414) class_7923.field_41172.method_63535(class_2960.method_60654("item.crop.plant"));
+				return class_7923.field_41172.method_63535(class_2960.method_60654("item.crop.plant"));
 			}
 
 			@Override
 			public class_3414 method_10598() {
-				return (class_3414) class_7923.field_41172.method_63535(class_2960.method_60654("item.crop.plant"));
+				return class_7923.field_41172.method_63535(class_2960.method_60654("item.crop.plant"));
 			}
 
 			@Override
 			public class_3414 method_10596() {
-				return (class_3414) class_7923.field_41172.method_63535(class_2960.method_60654("block.crop.break"));
+				return class_7923.field_41172.method_63535(class_2960.method_60654("block.crop.break"));
 			}
 
 			@Override
 			public class_3414 method_10593() {
-				return (class_3414) class_7923.field_41172.method_63535(class_2960.method_60654("item.crop.plant"));
+				return class_7923.field_41172.method_63535(class_2960.method_60654("item.crop.plant"));
 			}
 		})
 		.method_9618().method_9634().method_50012(class_3619.field_15971));

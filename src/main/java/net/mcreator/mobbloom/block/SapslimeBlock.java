@@ -35,27 +35,27 @@ public class SapslimeBlock extends class_2523 implements class_2256 {
 					@Override
 					public class_3414 method_10595() {
 						// The sound is fetched from the registry by id on every call.
-						return (class_3414) class_7923.field_41172.method_63535(class_2960.method_60654("entity.slime.jump"));
+						return class_7923.field_41172.method_63535(class_2960.method_60654("entity.slime.jump"));
 					}
 
 					@Override
 					public class_3414 method_10594() {
-						return (class_3414) class_7923.field_41172.method_63535(class_2960.method_60654("item.crop.plant"));
+						return class_7923.field_41172.method_63535(class_2960.method_60654("item.crop.plant"));
 					}
 
 					@Override
 					public class_3414 method_10598() {
-						return (class_3414) class_7923.field_41172.method_63535(class_2960.method_60654("item.crop.plant"));
+						return class_7923.field_41172.method_63535(class_2960.method_60654("item.crop.plant"));
 					}
 
 					@Override
 					public class_3414 method_10596() {
-						return (class_3414) class_7923.field_41172.method_63535(class_2960.method_60654("block.crop.break"));
+						return class_7923.field_41172.method_63535(class_2960.method_60654("block.crop.break"));
 					}
 
 					@Override
 					public class_3414 method_10593() {
-						return (class_3414) class_7923.field_41172.method_63535(class_2960.method_60654("item.crop.plant"));
+						return class_7923.field_41172.method_63535(class_2960.method_60654("item.crop.plant"));
 					}
 				})
 				.method_9618().method_9634().method_50012(class_3619.field_15971));
@@ -93,14 +93,14 @@ public class SapslimeBlock extends class_2523 implements class_2256 {
 			// The column keeps growing while fewer than four match below, so it caps at five. With
 			// three below, i is 4 and it grows; with four below, i is 5 and it stops.
 			if (i < 5) {
-				int j = (Integer) blockstate.method_11654(field_11610);
+				int j = blockstate.method_11654(field_11610);
 				// At age 15 a new block is placed above and age resets to 0; below 15 age just
 				// increments.
 				if (j == 15) {
 					world.method_8501(pos.method_10084(), this.method_9564());
-					world.method_8652(pos, (class_2680) blockstate.method_11657(field_11610, 0), 4);
+					world.method_8652(pos, blockstate.method_11657(field_11610, 0), 4);
 				} else {
-					world.method_8652(pos, (class_2680) blockstate.method_11657(field_11610, j + 1), 4);
+					world.method_8652(pos, blockstate.method_11657(field_11610, j + 1), 4);
 				}
 			}
 		}

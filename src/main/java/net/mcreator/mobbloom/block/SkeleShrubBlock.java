@@ -35,27 +35,27 @@ public class SkeleShrubBlock extends class_2523 implements class_2256 {
 					@Override
 					public class_3414 method_10595() {
 						// Each getter resolves its sound from the registry by id on every call.
-						return (class_3414) class_7923.field_41172.method_63535(class_2960.method_60654("entity.skeleton.ambient"));
+						return class_7923.field_41172.method_63535(class_2960.method_60654("entity.skeleton.ambient"));
 					}
 
 					@Override
 					public class_3414 method_10594() {
-						return (class_3414) class_7923.field_41172.method_63535(class_2960.method_60654("item.crop.plant"));
+						return class_7923.field_41172.method_63535(class_2960.method_60654("item.crop.plant"));
 					}
 
 					@Override
 					public class_3414 method_10598() {
-						return (class_3414) class_7923.field_41172.method_63535(class_2960.method_60654("item.crop.plant"));
+						return class_7923.field_41172.method_63535(class_2960.method_60654("item.crop.plant"));
 					}
 
 					@Override
 					public class_3414 method_10596() {
-						return (class_3414) class_7923.field_41172.method_63535(class_2960.method_60654("block.crop.break"));
+						return class_7923.field_41172.method_63535(class_2960.method_60654("block.crop.break"));
 					}
 
 					@Override
 					public class_3414 method_10593() {
-						return (class_3414) class_7923.field_41172.method_63535(class_2960.method_60654("item.crop.plant"));
+						return class_7923.field_41172.method_63535(class_2960.method_60654("item.crop.plant"));
 					}
 				})
 				.method_9618().method_9634().method_50012(class_3619.field_15971));
@@ -91,13 +91,13 @@ public class SkeleShrubBlock extends class_2523 implements class_2256 {
 			for (i = 1; world.method_8320(pos.method_10087(i)).method_27852(this); ++i) {
 			}
 			if (i < 1) {
-				int j = (Integer) blockstate.method_11654(field_11610);
+				int j = blockstate.method_11654(field_11610);
 				// Age runs from 0 to 15. At 15 a block is added above and this one restarts at 0.
 				if (j == 15) {
 					world.method_8501(pos.method_10084(), this.method_9564());
-					world.method_8652(pos, (class_2680) blockstate.method_11657(field_11610, 0), 4);
+					world.method_8652(pos, blockstate.method_11657(field_11610, 0), 4);
 				} else {
-					world.method_8652(pos, (class_2680) blockstate.method_11657(field_11610, j + 1), 4);
+					world.method_8652(pos, blockstate.method_11657(field_11610, j + 1), 4);
 				}
 			}
 		}

@@ -30,23 +30,23 @@ public class WitherSkeleShrubBlock extends class_2523 implements class_2256 {
       // constructor arguments.
       super(properties.method_31710(class_3620.field_16009).method_9640().method_9626(new class_2498(1.0F, 1.0F, null, null, null, null, null) {
          public class_3414 method_10595() {
-            return (class_3414)class_7923.field_41172.method_63535(class_2960.method_60654("entity.wither_skeleton.ambient"));
+            return class_7923.field_41172.method_63535(class_2960.method_60654("entity.wither_skeleton.ambient"));
          }
 
          public class_3414 method_10594() {
-            return (class_3414)class_7923.field_41172.method_63535(class_2960.method_60654("item.crop.plant"));
+            return class_7923.field_41172.method_63535(class_2960.method_60654("item.crop.plant"));
          }
 
          public class_3414 method_10598() {
-            return (class_3414)class_7923.field_41172.method_63535(class_2960.method_60654("item.crop.plant"));
+            return class_7923.field_41172.method_63535(class_2960.method_60654("item.crop.plant"));
          }
 
          public class_3414 method_10596() {
-            return (class_3414)class_7923.field_41172.method_63535(class_2960.method_60654("block.crop.break"));
+            return class_7923.field_41172.method_63535(class_2960.method_60654("block.crop.break"));
          }
 
          public class_3414 method_10593() {
-            return (class_3414)class_7923.field_41172.method_63535(class_2960.method_60654("item.crop.plant"));
+            return class_7923.field_41172.method_63535(class_2960.method_60654("item.crop.plant"));
          }
       }).method_9618().method_9634().method_50012(class_3619.field_15971));
       // Each constructed instance registers itself as flammable, with burn 100 and spread 60.
@@ -85,12 +85,12 @@ public class WitherSkeleShrubBlock extends class_2523 implements class_2256 {
          }
 
          if (i < 1) {
-            int j = (Integer)blockstate.method_11654(field_11610);
+            int j = blockstate.method_11654(field_11610);
             if (j == 15) {
                world.method_8501(pos.method_10084(), this.method_9564());
-               world.method_8652(pos, (class_2680)blockstate.method_11657(field_11610, 0), 4);
+               world.method_8652(pos, blockstate.method_11657(field_11610, 0), 4);
             } else {
-               world.method_8652(pos, (class_2680)blockstate.method_11657(field_11610, j + 1), 4);
+               world.method_8652(pos, blockstate.method_11657(field_11610, j + 1), 4);
             }
          }
       }

@@ -24,6 +24,6 @@ public class MobBloomModMobEffects {
 	 * the registry's reference holder for it is returned.
 	 */
 	private static class_6880<class_1291> register(String registryname, Supplier<class_1291> element) {
-		return class_2378.method_47985(class_7923.field_41174, class_2960.method_60655("mob_bloom", registryname), (class_1291)element.get());
+		return class_2378.method_47985(class_7923.field_41174, class_2960.method_60655("mob_bloom", registryname), element.get());
 	}
 }
