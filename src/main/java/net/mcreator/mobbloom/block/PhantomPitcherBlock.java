@@ -87,20 +87,20 @@ public class PhantomPitcherBlock extends class_2523 implements class_2256 {
 	public void method_9514(class_2680 blockstate, class_3218 world, class_2338 pos, class_5819 random) {
 		// Nothing happens unless the space directly above is empty.
 		if (world.method_22347(pos.method_10084())) {
-			int i;
-			// Counts matching blocks straight down, so i ends as 1 plus the column height under
-			// pos.
-			for (i = 1; world.method_8320(pos.method_10087(i)).method_27852(this); ++i) {
+			int height;
+			// Counts matching blocks straight down, so height ends as 1 plus the column height
+			// under pos.
+			for (height = 1; world.method_8320(pos.method_10087(height)).method_27852(this); ++height) {
 			}
-			if (i < 1) {
-				int j = blockstate.method_11654(field_11610);
+			if (height < 1) {
+				int age = blockstate.method_11654(field_11610);
 				// Age runs from 0 to 15. At 15 a new block is placed above and this one restarts
 				// at 0.
-				if (j == 15) {
+				if (age == 15) {
 					world.method_8501(pos.method_10084(), this.method_9564());
 					world.method_8652(pos, blockstate.method_11657(field_11610, 0), 4);
 				} else {
-					world.method_8652(pos, blockstate.method_11657(field_11610, j + 1), 4);
+					world.method_8652(pos, blockstate.method_11657(field_11610, age + 1), 4);
 				}
 			}
 		}

@@ -86,21 +86,21 @@ public class PigRoseBlock extends class_2523 implements class_2256 {
 	public void method_9514(class_2680 blockstate, class_3218 world, class_2338 pos, class_5819 random) {
 		// Growth requires an empty space directly above.
 		if (world.method_22347(pos.method_10084())) {
-			int i;
-			// i becomes 1 plus the number of matching blocks directly below.
-			for (i = 1; world.method_8320(pos.method_10087(i)).method_27852(this); ++i) {
+			int height;
+			// height becomes 1 plus the number of matching blocks directly below.
+			for (height = 1; world.method_8320(pos.method_10087(height)).method_27852(this); ++height) {
 			}
-			// Only a block with nothing of its kind below keeps ageing. With one below, i is 2 and
-			// growth stops, so columns reach two blocks.
-			if (i < 2) {
-				int j = blockstate.method_11654(field_11610);
+			// Only a block with nothing of its kind below keeps ageing. With one below, height is 2
+			// and growth stops, so columns reach two blocks.
+			if (height < 2) {
+				int age = blockstate.method_11654(field_11610);
 				// At age 15 a new block goes above and this one resets to 0; otherwise age rises
 				// by one.
-				if (j == 15) {
+				if (age == 15) {
 					world.method_8501(pos.method_10084(), this.method_9564());
 					world.method_8652(pos, blockstate.method_11657(field_11610, 0), 4);
 				} else {
-					world.method_8652(pos, blockstate.method_11657(field_11610, j + 1), 4);
+					world.method_8652(pos, blockstate.method_11657(field_11610, age + 1), 4);
 				}
 			}
 		}

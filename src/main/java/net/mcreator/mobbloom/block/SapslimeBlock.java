@@ -86,21 +86,21 @@ public class SapslimeBlock extends class_2523 implements class_2256 {
 	public void method_9514(class_2680 blockstate, class_3218 world, class_2338 pos, class_5819 random) {
 		// Growth requires an empty space directly above.
 		if (world.method_22347(pos.method_10084())) {
-			int i;
-			// i ends as 1 plus the number of matching blocks directly below pos.
-			for (i = 1; world.method_8320(pos.method_10087(i)).method_27852(this); ++i) {
+			int height;
+			// height ends as 1 plus the number of matching blocks directly below pos.
+			for (height = 1; world.method_8320(pos.method_10087(height)).method_27852(this); ++height) {
 			}
 			// The column keeps growing while fewer than four match below, so it caps at five. With
-			// three below, i is 4 and it grows; with four below, i is 5 and it stops.
-			if (i < 5) {
-				int j = blockstate.method_11654(field_11610);
+			// three below, height is 4 and it grows; with four below, height is 5 and it stops.
+			if (height < 5) {
+				int age = blockstate.method_11654(field_11610);
 				// At age 15 a new block is placed above and age resets to 0; below 15 age just
 				// increments.
-				if (j == 15) {
+				if (age == 15) {
 					world.method_8501(pos.method_10084(), this.method_9564());
 					world.method_8652(pos, blockstate.method_11657(field_11610, 0), 4);
 				} else {
-					world.method_8652(pos, blockstate.method_11657(field_11610, j + 1), 4);
+					world.method_8652(pos, blockstate.method_11657(field_11610, age + 1), 4);
 				}
 			}
 		}

@@ -80,17 +80,17 @@ public class WitherSkeleShrubBlock extends class_2523 implements class_2256 {
       // Any new block would go at pos.method_10084(), the same spot tested here.
       if (world.method_22347(pos.method_10084())) {
          // count the height of the stack ending at this block
-         int i;
-         for(i = 1; world.method_8320(pos.method_10087(i)).method_27852(this); ++i) {
+         int height;
+         for(height = 1; world.method_8320(pos.method_10087(height)).method_27852(this); ++height) {
          }
 
-         if (i < 1) {
-            int j = blockstate.method_11654(field_11610);
-            if (j == 15) {
+         if (height < 1) {
+            int age = blockstate.method_11654(field_11610);
+            if (age == 15) {
                world.method_8501(pos.method_10084(), this.method_9564());
                world.method_8652(pos, blockstate.method_11657(field_11610, 0), 4);
             } else {
-               world.method_8652(pos, blockstate.method_11657(field_11610, j + 1), 4);
+               world.method_8652(pos, blockstate.method_11657(field_11610, age + 1), 4);
             }
          }
       }

@@ -79,21 +79,21 @@ public class ZombBushBlock extends class_2523 implements class_2256 {
       // The new block is placed at pos.method_10084(), the same spot tested here.
       if (world.method_22347(pos.method_10084())) {
          // count the height of the stack ending at this block
-         int i;
-         for(i = 1; world.method_8320(pos.method_10087(i)).method_27852(this); ++i) {
+         int height;
+         for(height = 1; world.method_8320(pos.method_10087(height)).method_27852(this); ++height) {
          }
 
-         // Growth happens only when i is 1, meaning the stack is this block alone, so a stack
+         // Growth happens only when height is 1, meaning the stack is this block alone, so a stack
          // stops at two.
-         if (i < 2) {
-            int j = blockstate.method_11654(field_11610);
+         if (height < 2) {
+            int age = blockstate.method_11654(field_11610);
             // field_11610 rises by one per call. At 15, the next call places a block and resets it
             // to 0, so from 0 it takes 16 calls.
-            if (j == 15) {
+            if (age == 15) {
                world.method_8501(pos.method_10084(), this.method_9564());
                world.method_8652(pos, blockstate.method_11657(field_11610, 0), 4);
             } else {
-               world.method_8652(pos, blockstate.method_11657(field_11610, j + 1), 4);
+               world.method_8652(pos, blockstate.method_11657(field_11610, age + 1), 4);
             }
          }
       }
