@@ -73,7 +73,7 @@ public class WitherSkeleShrubBlock extends class_2523 implements class_2256 {
       class_2680 statebelow = world.method_8320(posbelow);
       // A class_2246.field_10362 at posbelow is enough by itself; anything else falls back to the
       // superclass rule.
-      return this.canPlantTypeSurvive(statebelow, world, posbelow) ? true : super.method_9558(blockstate, world, pos);
+      return this.canPlantTypeSurvive(statebelow, world, posbelow) || super.method_9558(blockstate, world, pos);
    }
 
    public void method_9514(class_2680 blockstate, class_3218 world, class_2338 pos, class_5819 random) {
