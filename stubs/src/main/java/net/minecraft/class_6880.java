@@ -1,14 +1,7 @@
-// Stand-in for the host (Minecraft): RegistryEntry, a holder of a value, with an id where it is a registered one.
+// Stand-in for the host (Minecraft): RegistryEntry, the holder of a registered value, with its id.
 package net.minecraft;
 
 public record class_6880<T>(T value, class_2960 id) {
-	/**
-	 * A direct holder: it has no id, so it matches none.
-	 */
-	public static <T> class_6880<T> method_40223(T value) {
-		return new class_6880<>(value, null);
-	}
-
 	public static <T> class_6880<T> reference(class_2960 id, T value) {
 		return new class_6880<>(value, id);
 	}
